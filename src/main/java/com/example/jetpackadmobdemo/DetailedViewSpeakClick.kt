@@ -7,6 +7,6 @@ val DetailedViewSpeakClick: () -> Unit = {
     if (Constants.selectedLanguage == 1) {
         TextToSpeechManager.speak(Constants.wordLang1, Constants.ttsLanguage1)
     }else{
-        TextToSpeechManager.speak(Constants.wordLang1, Constants.ttsLanguage1)
+        TextToSpeechManager.speak(Constants.wordLang2, Constants.ttsLanguage2)
     }
 }

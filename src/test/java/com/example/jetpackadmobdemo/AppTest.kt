@@ -22,15 +22,16 @@ class AppTest {
     fun speakClicksSpeakTheChosenWord() {
         TextToSpeechManager.init(RuntimeEnvironment.getApplication())
         val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        val detailClick = DetailedViewSpeakClick
-        Constants.wordLang1 = "guri"
-        detailClick()
-        Constants.selectedLanguage = 2
-        CellSpeakClick(arrayOf("biyo", "water"))()
-        assertEquals("guri", speech.lastSpokenText)
-        Constants.selectedLanguage = 1
-        CellSpeakClick(arrayOf("biyo", "water"))()
+        val cell = CellSpeakClick(arrayOf("biyo", "water"))
+        CellResultClick(arrayOf("guri", "house")) {}()
+        cell()
         assertEquals("water", speech.lastSpokenText)
+        DetailedViewSpeakClick()
+        Constants.selectedLanguage = 2
+        cell()
+        assertEquals("guri", speech.lastSpokenText)
+        DetailedViewSpeakClick()
+        assertEquals("house", speech.lastSpokenText)
     }
 
     @Test
